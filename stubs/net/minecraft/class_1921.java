@@ -4,7 +4,7 @@ package net.minecraft;
 public record class_1921(String name) {
     private static final class_1921 CUTOUT = new class_1921("cutout");
 
-    public static class_1921 method_23577() {
+    public static class_1921 method_23581() {
         return CUTOUT;
     }
 

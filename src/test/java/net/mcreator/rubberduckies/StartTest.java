@@ -53,7 +53,7 @@ class StartTest {
     @Test
     void clientStartGivesEachBlockTheCutoutLayer() {
         for (String path : BLOCK_IDS)
-            assertSame(class_1921.method_23577(), BlockRenderLayerMap.INSTANCE.getLayer(class_7923.field_41175.method_10223(id(path))), path);
+            assertSame(class_1921.method_23581(), BlockRenderLayerMap.INSTANCE.getLayer(class_7923.field_41175.method_10223(id(path))), path);
     }
 
     @Test

@@ -55,6 +55,6 @@ public class GyatDuckieBlock extends class_2248 {
 
     @Environment(EnvType.CLIENT)
     public static void clientInit() {
-        BlockRenderLayerMap.INSTANCE.putBlock(RubberDuckiesModBlocks.GYAT_DUCKIE, class_1921.method_23577());
+        BlockRenderLayerMap.INSTANCE.putBlock(RubberDuckiesModBlocks.GYAT_DUCKIE, class_1921.method_23581());
     }
 }

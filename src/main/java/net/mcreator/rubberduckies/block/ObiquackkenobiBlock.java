@@ -270,6 +270,6 @@ public class ObiquackkenobiBlock extends class_2248 {
      */
     @Environment(EnvType.CLIENT)
     public static void clientInit() {
-        BlockRenderLayerMap.INSTANCE.putBlock(RubberDuckiesModBlocks.OBIQUACKKENOBI, class_1921.method_23577());
+        BlockRenderLayerMap.INSTANCE.putBlock(RubberDuckiesModBlocks.OBIQUACKKENOBI, class_1921.method_23581());
     }
 }

@@ -117,6 +117,6 @@ public class QuackMaulBlock extends class_2248 {
      */
     @Environment(EnvType.CLIENT)
     public static void clientInit() {
-        BlockRenderLayerMap.INSTANCE.putBlock(RubberDuckiesModBlocks.QUACK_MAUL, class_1921.method_23577());
+        BlockRenderLayerMap.INSTANCE.putBlock(RubberDuckiesModBlocks.QUACK_MAUL, class_1921.method_23581());
     }
 }

@@ -67,6 +67,6 @@ public class RubberDuckieBlock extends class_2248 {
 
     @Environment(EnvType.CLIENT)
     public static void clientInit() {
-        BlockRenderLayerMap.INSTANCE.putBlock(RubberDuckiesModBlocks.RUBBER_DUCKIE, class_1921.method_23577());
+        BlockRenderLayerMap.INSTANCE.putBlock(RubberDuckiesModBlocks.RUBBER_DUCKIE, class_1921.method_23581());
     }
 }
