@@ -17,7 +17,6 @@ import net.minecraft.class_2498;
 import net.minecraft.class_2680;
 import net.minecraft.class_2766;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_4970;
 import net.minecraft.class_7923;
 import net.minecraft.class_8567;
@@ -29,7 +28,7 @@ public class GyatDuckieBlock extends class_2248 {
     /**
      * Like QuackMaulBlock's properties, but placing plays the vanilla bone block sound instead of DUCKIEQUCK.
      */
-    public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_51368(class_2766.field_12653).method_9626(new class_2498(1f, 1f, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.bone_block.break")), (class_3414) class_7923.field_41172.method_10223(new class_2960("intentionally_empty")), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.bone_block.place")), (class_3414) class_7923.field_41172.method_10223(new class_2960("intentionally_empty")), RubberDuckiesModSounds.DUCKIEQUCK)).method_9629(1f, 10f).method_22488().method_26236((bs, br, bp) -> false);
+    public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_51368(class_2766.field_12653).method_9626(new class_2498(1f, 1f, class_7923.field_41172.method_10223(new class_2960("block.bone_block.break")), class_7923.field_41172.method_10223(new class_2960("intentionally_empty")), class_7923.field_41172.method_10223(new class_2960("block.bone_block.place")), class_7923.field_41172.method_10223(new class_2960("intentionally_empty")), RubberDuckiesModSounds.DUCKIEQUCK)).method_9629(1f, 10f).method_22488().method_26236((bs, br, bp) -> false);
 
     public GyatDuckieBlock() {
         super(PROPERTIES);

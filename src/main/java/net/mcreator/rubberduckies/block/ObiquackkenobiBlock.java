@@ -28,7 +28,6 @@ import net.minecraft.class_2753;
 import net.minecraft.class_2766;
 import net.minecraft.class_2769;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3620;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
@@ -48,7 +47,7 @@ public class ObiquackkenobiBlock extends class_2248 {
      * neighbouring faces rendered around the partial model.
      */
     public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_51368(class_2766.field_12653).method_31710(class_3620.field_16016).method_9626(
-            new class_2498(1f, 1f, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.bone_block.break")), (class_3414) class_7923.field_41172.method_10223(new class_2960("intentionally_empty")), RubberDuckiesModSounds.OBI_QUACK_KENOBI_HELLO, (class_3414) class_7923.field_41172.method_10223(new class_2960("intentionally_empty")), RubberDuckiesModSounds.DUCKIEQUCK)).method_9629(1f, 10f).method_22488().method_26236((bs, br, bp) -> false);
+            new class_2498(1f, 1f, class_7923.field_41172.method_10223(new class_2960("block.bone_block.break")), class_7923.field_41172.method_10223(new class_2960("intentionally_empty")), RubberDuckiesModSounds.OBI_QUACK_KENOBI_HELLO, class_7923.field_41172.method_10223(new class_2960("intentionally_empty")), RubberDuckiesModSounds.DUCKIEQUCK)).method_9629(1f, 10f).method_22488().method_26236((bs, br, bp) -> false);
     /**
      * Reuses the shared horizontal facing property, so only the four horizontal directions are
      * valid values. The switch in the shape method relies on that.

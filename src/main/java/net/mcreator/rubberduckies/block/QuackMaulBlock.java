@@ -20,7 +20,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2766;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 import net.minecraft.class_7923;
@@ -35,7 +34,7 @@ public class QuackMaulBlock extends class_2248 {
      * The same properties as the other duck blocks, except that DUCKIEQUCK is played both on
      * placement and on falling. Step and hit stay silent through the "intentionally_empty" id.
      */
-    public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_51368(class_2766.field_12653).method_9626(new class_2498(1f, 1f, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.bone_block.break")), (class_3414) class_7923.field_41172.method_10223(new class_2960("intentionally_empty")), RubberDuckiesModSounds.DUCKIEQUCK, (class_3414) class_7923.field_41172.method_10223(new class_2960("intentionally_empty")), RubberDuckiesModSounds.DUCKIEQUCK)).method_9629(1f, 10f).method_22488().method_26236((bs, br, bp) -> false);
+    public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_51368(class_2766.field_12653).method_9626(new class_2498(1f, 1f, class_7923.field_41172.method_10223(new class_2960("block.bone_block.break")), class_7923.field_41172.method_10223(new class_2960("intentionally_empty")), RubberDuckiesModSounds.DUCKIEQUCK, class_7923.field_41172.method_10223(new class_2960("intentionally_empty")), RubberDuckiesModSounds.DUCKIEQUCK)).method_9629(1f, 10f).method_22488().method_26236((bs, br, bp) -> false);
 
     public QuackMaulBlock() {
         super(PROPERTIES);
