@@ -20,6 +20,8 @@ public class RubberDuckiesModBlocks {
 	public static class_2248 QUACK_MAUL;
 
 	public static void load() {
+		// Item registration reads these fields, so this load must run before
+		// RubberDuckiesModItems.load or the block items wrap null blocks.
 		GYAT_DUCKIE = register("gyat_duckie", new GyatDuckieBlock());
 		RUBBER_DUCKIE = register("rubber_duckie", new RubberDuckieBlock());
 		OBIQUACKKENOBI = register("obiquackkenobi", new ObiquackkenobiBlock());
